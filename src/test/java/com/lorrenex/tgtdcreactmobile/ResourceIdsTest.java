@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,7 @@ public class ResourceIdsTest {
         if (type == R.drawable.class || type == R.mipmap.class) {
           assertNotNull(where, res.getDrawable(id, null));
         } else if (type == R.raw.class) {
-          try (InputStream in = res.openRawResource(id)) {
-            assertNotNull(where, in);
-          }
+          res.openRawResource(id).close();
         }
         count++;
       }
